@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.world.entity.player.Player;
+
+public record UseOnContext(Player m_43722_) {
+}
